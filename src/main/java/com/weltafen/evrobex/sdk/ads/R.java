@@ -25,7 +25,7 @@ public final class R {
     public static final int dialog_wallet_install_image_graphic = 0x7f05003b;
     public static final int dialog_wallet_install_image_icon = 0x7f05003c;
     public static final int dialog_wallet_install_text_message = 0x7f05003d;
-    public static final int loading_dialog_install = 0x7f070009;
+    public static final int loading_dialog_install = 0x7f05003e;
     public static final int progressBar = 0x7f05003f;
     private id() {}
   }
